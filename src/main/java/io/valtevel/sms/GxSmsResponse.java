@@ -1,0 +1,7 @@
+package io.valtevel.sms;
+
+/**
+ * The response to a message sent by a GxSmsService.
+ */
+public class GxSmsResponse {
+}
